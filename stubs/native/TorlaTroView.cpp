@@ -1,0 +1,358 @@
+// Stand-in for the native view engine behind TorlaTroViewJNI, which cannot be had here. Plain and
+// in memory: nothing is rendered. Only the natives that the Java side calls are defined.
+#include "torlatro_TorlaTroViewJNI.h"
+
+#include <algorithm>
+#include <memory>
+#include <vector>
+
+#define JNI(type, name) JNIEXPORT type JNICALL Java_torlatro_TorlaTroViewJNI_##name
+
+namespace {
+
+JavaVM* theVM;
+jclass theJNI;
+
+// Every pointer handed to Java is a new handle: a heap shared_ptr to the engine object, so that
+// freeing one handle never frees an object that the engine or another handle still holds.
+template <class T> jlong NewHandle(const std::shared_ptr<T>& theObject) {
+  return theObject ? reinterpret_cast<jlong>(new std::shared_ptr<T>(theObject)) : 0;
+}
+
+template <class T> std::shared_ptr<T> Get(jlong theHandle) {
+  return theHandle ? *reinterpret_cast<std::shared_ptr<T>*>(theHandle) : nullptr;
+}
+
+template <class T> void Free(jlong theHandle) {
+  delete reinterpret_cast<std::shared_ptr<T>*>(theHandle);
+}
+
+JNIEnv* Env() {
+  JNIEnv* anEnv = nullptr;
+  theVM->GetEnv(reinterpret_cast<void**>(&anEnv), JNI_VERSION_1_8);
+  return anEnv;
+}
+
+void Unsupported(JNIEnv* theEnv) {
+  theEnv->ThrowNew(theEnv->FindClass("java/lang/UnsupportedOperationException"), "no engine body: override it in Java");
+}
+
+// The SwigDirector_ methods of TorlaTroViewJNI, in the order of the Callback enum.
+const char* const theCallbacks[][2] = {
+  {"SwigDirector_ModelPrs_GeometryVisitor_Visit__SWIG_0", "(Ltorlatro/ModelPrs_GeometryVisitor;JJ)V"},
+  {"SwigDirector_ModelPrs_GeometryVisitor_Visit__SWIG_1", "(Ltorlatro/ModelPrs_GeometryVisitor;J)V"},
+  {"SwigDirector_ModelPrs_GeometryVisitor_Visit__SWIG_2", "(Ltorlatro/ModelPrs_GeometryVisitor;J)V"},
+  {"SwigDirector_ModelPrs_GeometryVisitor_Visit__SWIG_3", "(Ltorlatro/ModelPrs_GeometryVisitor;J)V"},
+  {"SwigDirector_ModelPrs_GeometryVisitor_Visit__SWIG_4", "(Ltorlatro/ModelPrs_GeometryVisitor;J)V"},
+  {"SwigDirector_ModelPrs_GeometryVisitor_Visit__SWIG_5", "(Ltorlatro/ModelPrs_GeometryVisitor;J)V"},
+  {"SwigDirector_ModelPrs_GeometryVoidVisitor_Visit__SWIG_0", "(Ltorlatro/ModelPrs_GeometryVoidVisitor;JJ)V"},
+  {"SwigDirector_ModelPrs_GeometryVoidVisitor_Visit__SWIG_1", "(Ltorlatro/ModelPrs_GeometryVoidVisitor;J)V"},
+  {"SwigDirector_ModelPrs_GeometryVoidVisitor_Visit__SWIG_2", "(Ltorlatro/ModelPrs_GeometryVoidVisitor;J)V"},
+  {"SwigDirector_ModelPrs_GeometryVoidVisitor_Visit__SWIG_3", "(Ltorlatro/ModelPrs_GeometryVoidVisitor;J)V"},
+  {"SwigDirector_ModelPrs_GeometryVoidVisitor_Visit__SWIG_4", "(Ltorlatro/ModelPrs_GeometryVoidVisitor;J)V"},
+  {"SwigDirector_ModelPrs_GeometryVoidVisitor_Visit__SWIG_5", "(Ltorlatro/ModelPrs_GeometryVoidVisitor;J)V"},
+  {"SwigDirector_ModelPrs_ManipulatorObserver_ModeChanged", "(Ltorlatro/ModelPrs_ManipulatorObserver;IJ)V"},
+  {"SwigDirector_ModelPrs_ManipulatorObserver_StartTransformation", "(Ltorlatro/ModelPrs_ManipulatorObserver;)V"},
+  {"SwigDirector_ModelPrs_ManipulatorObserver_Transformed", "(Ltorlatro/ModelPrs_ManipulatorObserver;JJD)V"},
+  {"SwigDirector_ModelPrs_ManipulatorObserver_StopTransformation", "(Ltorlatro/ModelPrs_ManipulatorObserver;)V"},
+  {"SwigDirector_ModelPrs_SceneNodeVisitor_VisitEnter", "(Ltorlatro/ModelPrs_SceneNodeVisitor;J)Z"},
+  {"SwigDirector_ModelPrs_SceneNodeVisitor_VisitLeave", "(Ltorlatro/ModelPrs_SceneNodeVisitor;J)V"},
+  {"SwigDirector_ModelPrs_SelectionChangesObserver_SelectionChangedByScene", "(Ltorlatro/ModelPrs_SelectionChangesObserver;JJJ)V"},
+  {"SwigDirector_ModelPrs_SelectionChangesObserver_SelectionChangedByManager", "(Ltorlatro/ModelPrs_SelectionChangesObserver;JJJ)V"},
+  {"SwigDirector_ModelPrs_SelectionVisitor_Visit__SWIG_0", "(Ltorlatro/ModelPrs_SelectionVisitor;J)V"},
+  {"SwigDirector_ModelPrs_SelectionVisitor_Visit__SWIG_1", "(Ltorlatro/ModelPrs_SelectionVisitor;JJ)V"},
+};
+
+enum Callback {
+  GeometryVisitor_Visit = 0, GeometryVoidVisitor_Visit = 6,
+  ModeChanged = 12, StartTransformation, Transformed, StopTransformation,
+  VisitEnter, VisitLeave, SelectionChangedByScene, SelectionChangedByManager,
+  SelectionVisitor_Visit, SelectionVisitor_VisitShapes, CallbackCount
+};
+
+jmethodID theMethods[CallbackCount];
+
+// The engine side of a Java director object. myFirst is its first callback; the geometry
+// visitors offset it by the kind of geometry visited.
+struct Director {
+  int myFirst;
+  jobject mySelf = nullptr;
+  bool myWeak = false;
+
+  explicit Director(int theFirst) : myFirst(theFirst) {}
+  ~Director() { Connect(Env(), nullptr, false); }
+
+  void Connect(JNIEnv* theEnv, jobject theSelf, bool theWeak) {
+    if (mySelf) {
+      myWeak ? theEnv->DeleteWeakGlobalRef(mySelf) : theEnv->DeleteGlobalRef(mySelf);
+    }
+    mySelf = !theSelf ? nullptr : theWeak ? theEnv->NewWeakGlobalRef(theSelf) : theEnv->NewGlobalRef(theSelf);
+    myWeak = theWeak;
+  }
+};
+
+// Calls theDirector's Java object through the SwigDirector_ method theCallback; gives false when a
+// Java exception is pending, which stops the engine's loop and reaches the Java caller.
+template <class... Args> bool Call(JNIEnv* theEnv, const std::shared_ptr<Director>& theDirector, int theCallback, Args... theArgs) {
+  jobject aSelf = theDirector ? theEnv->NewLocalRef(theDirector->mySelf) : nullptr;
+  if (aSelf) {
+    theEnv->CallStaticVoidMethod(theJNI, theMethods[theCallback], aSelf, theArgs...);
+    theEnv->DeleteLocalRef(aSelf);
+  }
+  return !theEnv->ExceptionCheck();
+}
+
+enum DisplayMode { DM_Wireframe, DM_Undefined };
+enum SelectionMode { SM_None, SM_Node, SM_Solid, SM_Shell, SM_Face, SM_Wire, SM_Edge, SM_Vertex, SM_Undefined };
+enum VisibilityMode { VM_Visible, VM_Undefined };
+enum ManipulatorMode { MM_None, MM_Translation, MM_Rotation };
+
+struct Geometry;
+
+struct Node {
+  std::weak_ptr<Node> myParent;
+  std::vector<std::shared_ptr<Node>> myChildren;
+  std::shared_ptr<Geometry> myGeometry;
+  jlong myAppearance = 0;
+  jlong myTransformation = 0;
+  jint myDisplayMode = DM_Undefined;
+  jint mySelectionMode = SM_Undefined;
+  jint myVisibilityMode = VM_Undefined;
+};
+
+// Takes theNode out of its parent's children; false when it has no parent.
+bool Unlink(const std::shared_ptr<Node>& theNode) {
+  std::shared_ptr<Node> aParent = theNode->myParent.lock();
+  if (!aParent) {
+    return false;
+  }
+  auto& aChildren = aParent->myChildren;
+  aChildren.erase(std::find(aChildren.begin(), aChildren.end(), theNode));
+  theNode->myParent.reset();
+  return true;
+}
+
+// Depth first: VisitEnter, the children only when it gives true, then VisitLeave.
+bool Walk(JNIEnv* theEnv, const std::shared_ptr<Director>& theVisitor, const std::shared_ptr<Node>& theNode) {
+  jobject aSelf = theEnv->NewLocalRef(theVisitor->mySelf);
+  if (!aSelf) {
+    return true;
+  }
+  jboolean anEnter = theEnv->CallStaticBooleanMethod(theJNI, theMethods[VisitEnter], aSelf, NewHandle(theNode));
+  theEnv->DeleteLocalRef(aSelf);
+  if (theEnv->ExceptionCheck()) {
+    return false;
+  }
+  if (anEnter) {
+    std::vector<std::shared_ptr<Node>> aChildren = theNode->myChildren;
+    for (const auto& aChild : aChildren) {
+      if (!Walk(theEnv, theVisitor, aChild)) {
+        return false;
+      }
+    }
+  }
+  return Call(theEnv, theVisitor, VisitLeave, NewHandle(theNode));
+}
+
+struct Scene {
+  std::vector<std::shared_ptr<Node>> myRoots;
+};
+
+} // namespace
+
+extern "C" {
+
+JNI(void, swig_1module_1init)(JNIEnv* theEnv, jclass theClass) {
+  theEnv->GetJavaVM(&theVM);
+  theJNI = static_cast<jclass>(theEnv->NewGlobalRef(theClass));
+  for (int i = 0; i < CallbackCount; ++i) {
+    theMethods[i] = theEnv->GetStaticMethodID(theClass, theCallbacks[i][0], theCallbacks[i][1]);
+  }
+}
+
+// Upcasts: every handle is already usable as its base.
+#define UPCAST(X) JNI(jlong, X##_1SWIGUpcast)(JNIEnv*, jclass, jlong theHandle) { return theHandle; }
+#define DELETE(X, T) JNI(void, delete_1##X)(JNIEnv*, jclass, jlong theHandle) { Free<T>(theHandle); }
+#define ENUM_GET(X, V) JNI(jint, ModelPrs_1##X##_1get)(JNIEnv*, jclass) { return V; }
+
+// Directors: new, director_connect (weak when weak_global), change_ownership (strong on release,
+// weak on take) and delete.
+#define DIRECTOR(X, FIRST) \
+  JNI(jlong, new_1##X)(JNIEnv*, jclass) { return NewHandle(std::make_shared<Director>(FIRST)); } \
+  JNI(void, X##_1director_1connect)(JNIEnv* theEnv, jclass, jobject theSelf, jlong theHandle, jboolean, jboolean theWeak) { \
+    Get<Director>(theHandle)->Connect(theEnv, theSelf, theWeak); \
+  } \
+  JNI(void, X##_1change_1ownership)(JNIEnv* theEnv, jclass, jobject theSelf, jlong theHandle, jboolean theTake) { \
+    Get<Director>(theHandle)->Connect(theEnv, theSelf, theTake); \
+  } \
+  DELETE(X, Director)
+
+ENUM_GET(DM_1Wireframe, DM_Wireframe)
+ENUM_GET(DM_1Undefined, DM_Undefined)
+ENUM_GET(SM_1None, SM_None)
+ENUM_GET(SM_1Node, SM_Node)
+ENUM_GET(SM_1Solid, SM_Solid)
+ENUM_GET(SM_1Shell, SM_Shell)
+ENUM_GET(SM_1Face, SM_Face)
+ENUM_GET(SM_1Wire, SM_Wire)
+ENUM_GET(SM_1Edge, SM_Edge)
+ENUM_GET(SM_1Vertex, SM_Vertex)
+ENUM_GET(SM_1Undefined, SM_Undefined)
+ENUM_GET(VM_1Visible, VM_Visible)
+ENUM_GET(VM_1Undefined, VM_Undefined)
+ENUM_GET(MM_1None, MM_None)
+ENUM_GET(MM_1Translation, MM_Translation)
+ENUM_GET(MM_1Rotation, MM_Rotation)
+
+// Scene
+
+JNI(jlong, new_1ModelPrs_1Scene)(JNIEnv*, jclass) {
+  return NewHandle(std::make_shared<Scene>());
+}
+
+UPCAST(ModelPrs_1Scene)
+DELETE(ModelPrs_1Scene, Scene)
+
+JNI(void, ModelPrs_1Scene_1AddRoot)(JNIEnv*, jclass, jlong theScene, jobject, jlong theNode, jobject) {
+  auto& aRoots = Get<Scene>(theScene)->myRoots;
+  std::shared_ptr<Node> aNode = Get<Node>(theNode);
+  if (aNode && std::find(aRoots.begin(), aRoots.end(), aNode) == aRoots.end()) {
+    aRoots.push_back(aNode);
+  }
+}
+
+JNI(void, ModelPrs_1Scene_1RemoveRoot)(JNIEnv*, jclass, jlong theScene, jobject, jlong theNode, jobject) {
+  auto& aRoots = Get<Scene>(theScene)->myRoots;
+  aRoots.erase(std::remove(aRoots.begin(), aRoots.end(), Get<Node>(theNode)), aRoots.end());
+}
+
+JNI(void, ModelPrs_1Scene_1Clear)(JNIEnv*, jclass, jlong theScene, jobject) {
+  Get<Scene>(theScene)->myRoots.clear();
+}
+
+// Nothing to render.
+JNI(void, ModelPrs_1Scene_1Update)(JNIEnv*, jclass, jlong, jobject) {}
+JNI(void, ModelPrs_1Scene_1Wait)(JNIEnv*, jclass, jlong, jobject) {}
+
+JNI(void, ModelPrs_1Scene_1Accept)(JNIEnv* theEnv, jclass, jlong theScene, jobject, jlong theVisitor, jobject) {
+  std::shared_ptr<Director> aVisitor = Get<Director>(theVisitor);
+  std::vector<std::shared_ptr<Node>> aRoots = Get<Scene>(theScene)->myRoots;
+  for (const auto& aRoot : aRoots) {
+    if (!aVisitor || !Walk(theEnv, aVisitor, aRoot)) {
+      return;
+    }
+  }
+}
+
+// Scene nodes
+
+JNI(jlong, new_1ModelPrs_1SceneNode)(JNIEnv*, jclass, jlong, jobject) {
+  return NewHandle(std::make_shared<Node>());
+}
+
+UPCAST(ModelPrs_1SceneNode)
+DELETE(ModelPrs_1SceneNode, Node)
+
+JNI(jlong, ModelPrs_1SceneNode_1Parent)(JNIEnv*, jclass, jlong theNode, jobject) {
+  return NewHandle(Get<Node>(theNode)->myParent.lock());
+}
+
+JNI(jboolean, ModelPrs_1SceneNode_1Detach)(JNIEnv*, jclass, jlong theNode, jobject) {
+  return Unlink(Get<Node>(theNode));
+}
+
+JNI(void, ModelPrs_1SceneNode_1AddChildNode)(JNIEnv*, jclass, jlong theNode, jobject, jlong theChild, jobject) {
+  std::shared_ptr<Node> aNode = Get<Node>(theNode), aChild = Get<Node>(theChild);
+  if (aChild) {
+    Unlink(aChild);
+    aChild->myParent = aNode;
+    aNode->myChildren.push_back(aChild);
+  }
+}
+
+JNI(void, ModelPrs_1SceneNode_1RemoveChildNode)(JNIEnv*, jclass, jlong theNode, jobject, jlong theChild, jobject) {
+  std::shared_ptr<Node> aChild = Get<Node>(theChild);
+  if (aChild && aChild->myParent.lock() == Get<Node>(theNode)) {
+    Unlink(aChild);
+  }
+}
+
+JNI(void, ModelPrs_1SceneNode_1RemoveChildrenNodes)(JNIEnv*, jclass, jlong theNode, jobject) {
+  std::shared_ptr<Node> aNode = Get<Node>(theNode);
+  for (const auto& aChild : aNode->myChildren) {
+    aChild->myParent.reset();
+  }
+  aNode->myChildren.clear();
+}
+
+JNI(jlong, ModelPrs_1SceneNode_1Geometry)(JNIEnv*, jclass, jlong theNode, jobject) {
+  return NewHandle(Get<Node>(theNode)->myGeometry);
+}
+
+JNI(void, ModelPrs_1SceneNode_1SetGeometry)(JNIEnv*, jclass, jlong theNode, jobject, jlong theGeometry, jobject) {
+  Get<Node>(theNode)->myGeometry = Get<Geometry>(theGeometry);
+}
+
+JNI(jlong, ModelPrs_1SceneNode_1Appearance)(JNIEnv*, jclass, jlong theNode, jobject) {
+  return Get<Node>(theNode)->myAppearance;
+}
+
+JNI(void, ModelPrs_1SceneNode_1SetAppearance)(JNIEnv*, jclass, jlong theNode, jobject, jlong theAppearance, jobject) {
+  Get<Node>(theNode)->myAppearance = theAppearance;
+}
+
+JNI(jlong, ModelPrs_1SceneNode_1Transformation)(JNIEnv*, jclass, jlong theNode, jobject) {
+  return Get<Node>(theNode)->myTransformation;
+}
+
+JNI(void, ModelPrs_1SceneNode_1SetTransformation)(JNIEnv*, jclass, jlong theNode, jobject, jlong theTransformation, jobject) {
+  Get<Node>(theNode)->myTransformation = theTransformation;
+}
+
+JNI(jint, ModelPrs_1SceneNode_1DisplayMode)(JNIEnv*, jclass, jlong theNode, jobject) {
+  return Get<Node>(theNode)->myDisplayMode;
+}
+
+JNI(void, ModelPrs_1SceneNode_1SetDisplayMode)(JNIEnv*, jclass, jlong theNode, jobject, jint theMode) {
+  Get<Node>(theNode)->myDisplayMode = theMode;
+}
+
+JNI(jint, ModelPrs_1SceneNode_1SelectionMode)(JNIEnv*, jclass, jlong theNode, jobject) {
+  return Get<Node>(theNode)->mySelectionMode;
+}
+
+JNI(void, ModelPrs_1SceneNode_1SetSelectionMode)(JNIEnv*, jclass, jlong theNode, jobject, jint theMode) {
+  Get<Node>(theNode)->mySelectionMode = theMode;
+}
+
+JNI(jint, ModelPrs_1SceneNode_1VisibilityMode)(JNIEnv*, jclass, jlong theNode, jobject) {
+  return Get<Node>(theNode)->myVisibilityMode;
+}
+
+JNI(void, ModelPrs_1SceneNode_1SetVisibilityMode)(JNIEnv*, jclass, jlong theNode, jobject, jint theMode) {
+  Get<Node>(theNode)->myVisibilityMode = theMode;
+}
+
+JNI(void, ModelPrs_1SceneNode_1Accept)(JNIEnv* theEnv, jclass, jlong theNode, jobject, jlong theVisitor, jobject) {
+  std::shared_ptr<Director> aVisitor = Get<Director>(theVisitor);
+  if (aVisitor) {
+    Walk(theEnv, aVisitor, Get<Node>(theNode));
+  }
+}
+
+// Nothing to redraw.
+JNI(void, ModelPrs_1SceneNode_1Invalidate)(JNIEnv*, jclass, jlong, jobject) {}
+
+// Scene node visitors: no engine body, so a Java subclass must override both.
+DIRECTOR(ModelPrs_1SceneNodeVisitor, VisitEnter)
+
+JNI(jboolean, ModelPrs_1SceneNodeVisitor_1VisitEnter)(JNIEnv* theEnv, jclass, jlong, jobject, jlong, jobject) {
+  Unsupported(theEnv);
+  return false;
+}
+
+JNI(void, ModelPrs_1SceneNodeVisitor_1VisitLeave)(JNIEnv* theEnv, jclass, jlong, jobject, jlong, jobject) {
+  Unsupported(theEnv);
+}
+
+} // extern "C"
