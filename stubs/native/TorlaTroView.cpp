@@ -158,6 +158,46 @@ struct Scene {
   std::vector<std::shared_ptr<Node>> myRoots;
 };
 
+// The model data a node was made from; its kind is the number of the Visit overload that takes it.
+enum GeometryKind { NoGeometry = -1, BodyKind, BRepKind, PolyVertexSetKind, PolyKind, MeasurementKind, PMIKind };
+
+struct Measurement {};
+
+struct Geometry {
+  int myKind;
+  jlong myData;
+  jlong myRep;
+  std::shared_ptr<Measurement> myMeasurement;
+};
+
+struct Parameters {
+  jlong myProgressStatus;
+  jlong mySelector;
+  jint myMask;
+  jboolean myDecomposition;
+  jlong myMesher;
+};
+
+struct Factory {
+  std::shared_ptr<Parameters> myParameters;
+};
+
+jlong NewParameters(jlong theProgressStatus, jlong theSelector, jint theMask, jboolean theDecomposition, jlong theMesher) {
+  return NewHandle(std::make_shared<Parameters>(Parameters{theProgressStatus, theSelector, theMask, theDecomposition, theMesher}));
+}
+
+// A new node holding theData as its geometry of theKind; 0 for null data.
+jlong NewNode(jlong theData, int theKind, jlong theRep = 0, std::shared_ptr<Measurement> theMeasurement = nullptr) {
+  if (!theData) {
+    return 0;
+  }
+  auto aNode = std::make_shared<Node>();
+  if (theKind != NoGeometry) {
+    aNode->myGeometry = std::make_shared<Geometry>(Geometry{theKind, theData, theRep, theMeasurement});
+  }
+  return NewHandle(aNode);
+}
+
 } // namespace
 
 extern "C" {
@@ -353,6 +393,147 @@ JNI(jboolean, ModelPrs_1SceneNodeVisitor_1VisitEnter)(JNIEnv* theEnv, jclass, jl
 
 JNI(void, ModelPrs_1SceneNodeVisitor_1VisitLeave)(JNIEnv* theEnv, jclass, jlong, jobject, jlong, jobject) {
   Unsupported(theEnv);
+}
+
+// Geometry and measurements
+
+UPCAST(ModelPrs_1Geometry)
+DELETE(ModelPrs_1Geometry, Geometry)
+
+JNI(jlong, new_1ModelPrs_1Measurement)(JNIEnv*, jclass) {
+  return NewHandle(std::make_shared<Measurement>());
+}
+
+UPCAST(ModelPrs_1Measurement)
+DELETE(ModelPrs_1Measurement, Measurement)
+
+// Scene node factory parameters: each constructor stores what it is given.
+#define PARAMETERS(N) JNI(jlong, new_1ModelPrs_1SceneNodeFactoryParameters_1_1SWIG_1##N)
+
+PARAMETERS(0)(JNIEnv*, jclass, jlong theStatus, jobject, jlong theSelector, jobject, jboolean theDecomposition, jlong theMesher, jobject) {
+  return NewParameters(theStatus, theSelector, 0, theDecomposition, theMesher);
+}
+PARAMETERS(1)(JNIEnv*, jclass, jlong theStatus, jobject, jlong theSelector, jobject, jboolean theDecomposition) {
+  return NewParameters(theStatus, theSelector, 0, theDecomposition, 0);
+}
+PARAMETERS(2)(JNIEnv*, jclass, jlong theStatus, jobject, jlong theSelector, jobject) {
+  return NewParameters(theStatus, theSelector, 0, false, 0);
+}
+PARAMETERS(3)(JNIEnv*, jclass, jlong theSelector, jobject, jboolean theDecomposition, jlong theMesher, jobject) {
+  return NewParameters(0, theSelector, 0, theDecomposition, theMesher);
+}
+PARAMETERS(4)(JNIEnv*, jclass, jlong theSelector, jobject, jboolean theDecomposition) {
+  return NewParameters(0, theSelector, 0, theDecomposition, 0);
+}
+PARAMETERS(5)(JNIEnv*, jclass, jlong theSelector, jobject) {
+  return NewParameters(0, theSelector, 0, false, 0);
+}
+PARAMETERS(6)(JNIEnv*, jclass, jint theMask, jboolean theDecomposition, jlong theMesher, jobject) {
+  return NewParameters(0, 0, theMask, theDecomposition, theMesher);
+}
+PARAMETERS(7)(JNIEnv*, jclass, jint theMask, jboolean theDecomposition) {
+  return NewParameters(0, 0, theMask, theDecomposition, 0);
+}
+PARAMETERS(8)(JNIEnv*, jclass, jint theMask) {
+  return NewParameters(0, 0, theMask, false, 0);
+}
+PARAMETERS(9)(JNIEnv*, jclass) {
+  return NewHandle(std::make_shared<Parameters>());
+}
+PARAMETERS(10)(JNIEnv*, jclass, jlong theStatus, jobject, jint theMask, jboolean theDecomposition, jlong theMesher, jobject) {
+  return NewParameters(theStatus, 0, theMask, theDecomposition, theMesher);
+}
+PARAMETERS(11)(JNIEnv*, jclass, jlong theStatus, jobject, jint theMask, jboolean theDecomposition) {
+  return NewParameters(theStatus, 0, theMask, theDecomposition, 0);
+}
+PARAMETERS(12)(JNIEnv*, jclass, jlong theStatus, jobject, jint theMask) {
+  return NewParameters(theStatus, 0, theMask, false, 0);
+}
+PARAMETERS(13)(JNIEnv*, jclass, jlong theStatus, jobject) {
+  return NewParameters(theStatus, 0, 0, false, 0);
+}
+
+UPCAST(ModelPrs_1SceneNodeFactoryParameters)
+DELETE(ModelPrs_1SceneNodeFactoryParameters, Parameters)
+
+JNI(void, ModelPrs_1SceneNodeFactoryParameters_1SetDecomposition)(JNIEnv*, jclass, jlong theParameters, jobject, jboolean theDecomposition) {
+  Get<Parameters>(theParameters)->myDecomposition = theDecomposition;
+}
+
+JNI(jboolean, ModelPrs_1SceneNodeFactoryParameters_1Decomposition)(JNIEnv*, jclass, jlong theParameters, jobject) {
+  return Get<Parameters>(theParameters)->myDecomposition;
+}
+
+JNI(void, ModelPrs_1SceneNodeFactoryParameters_1SetRepresentationMode)(JNIEnv*, jclass, jlong theParameters, jobject, jlong theSelector, jobject) {
+  Get<Parameters>(theParameters)->mySelector = theSelector;
+}
+
+JNI(jlong, ModelPrs_1SceneNodeFactoryParameters_1RepresentationMode)(JNIEnv*, jclass, jlong theParameters, jobject) {
+  return Get<Parameters>(theParameters)->mySelector;
+}
+
+JNI(void, ModelPrs_1SceneNodeFactoryParameters_1SetProgressStatus)(JNIEnv*, jclass, jlong theParameters, jobject, jlong theStatus, jobject) {
+  Get<Parameters>(theParameters)->myProgressStatus = theStatus;
+}
+
+JNI(jlong, ModelPrs_1SceneNodeFactoryParameters_1ProgressStatus)(JNIEnv*, jclass, jlong theParameters, jobject) {
+  return Get<Parameters>(theParameters)->myProgressStatus;
+}
+
+JNI(void, ModelPrs_1SceneNodeFactoryParameters_1SetMesherParameters)(JNIEnv*, jclass, jlong theParameters, jobject, jlong theMesher, jobject) {
+  Get<Parameters>(theParameters)->myMesher = theMesher;
+}
+
+JNI(jlong, ModelPrs_1SceneNodeFactoryParameters_1MesherParameters)(JNIEnv*, jclass, jlong theParameters, jobject) {
+  return Get<Parameters>(theParameters)->myMesher;
+}
+
+// Scene node factory
+
+JNI(jlong, new_1ModelPrs_1SceneNodeFactory_1_1SWIG_10)(JNIEnv*, jclass) {
+  return NewHandle(std::make_shared<Factory>(Factory{std::make_shared<Parameters>()}));
+}
+
+// Shares the given parameters; null gives the defaults.
+JNI(jlong, new_1ModelPrs_1SceneNodeFactory_1_1SWIG_11)(JNIEnv*, jclass, jlong theParameters, jobject) {
+  std::shared_ptr<Parameters> aParameters = Get<Parameters>(theParameters);
+  return NewHandle(std::make_shared<Factory>(Factory{aParameters ? aParameters : std::make_shared<Parameters>()}));
+}
+
+UPCAST(ModelPrs_1SceneNodeFactory)
+DELETE(ModelPrs_1SceneNodeFactory, Factory)
+
+JNI(jlong, ModelPrs_1SceneNodeFactory_1Parameters_1_1SWIG_10)(JNIEnv*, jclass, jlong theFactory, jobject) {
+  return NewHandle(Get<Factory>(theFactory)->myParameters);
+}
+
+#define CREATE(N) JNI(jlong, ModelPrs_1SceneNodeFactory_1Create_1_1SWIG_1##N)
+
+CREATE(0)(JNIEnv*, jclass, jlong, jobject, jlong theModel, jobject) {
+  return NewNode(theModel, NoGeometry);
+}
+CREATE(1)(JNIEnv*, jclass, jlong, jobject, jlong theSGE, jobject) {
+  return NewNode(theSGE, NoGeometry);
+}
+CREATE(2)(JNIEnv*, jclass, jlong, jobject, jlong thePVS, jobject) {
+  return NewNode(thePVS, PolyVertexSetKind);
+}
+// A BRep or a Poly representation, told by the Java class of theRepObject.
+CREATE(3)(JNIEnv* theEnv, jclass, jlong, jobject, jlong theRep, jobject theRepObject) {
+  jclass aPoly = theEnv->FindClass("torlatro/ModelData_PolyRepresentation");
+  return NewNode(theRep, theEnv->IsInstanceOf(theRepObject, aPoly) ? PolyKind : BRepKind);
+}
+CREATE(4)(JNIEnv*, jclass, jlong, jobject, jlong theBody, jobject, jlong theRep, jobject) {
+  return NewNode(theBody, BodyKind, theRep);
+}
+CREATE(5)(JNIEnv*, jclass, jlong, jobject, jlong theBody, jobject) {
+  return NewNode(theBody, BodyKind);
+}
+CREATE(6)(JNIEnv*, jclass, jlong, jobject, jlong theMeasurement, jobject) {
+  return NewNode(theMeasurement, MeasurementKind, 0, Get<Measurement>(theMeasurement));
+}
+CREATE(7)(JNIEnv*, jclass, jlong, jobject, jlong thePMIGraphicalElement, jobject) {
+  return NewNode(thePMIGraphicalElement, PMIKind);
 }
 
 } // extern "C"
