@@ -400,6 +400,39 @@ JNI(void, ModelPrs_1SceneNodeVisitor_1VisitLeave)(JNIEnv* theEnv, jclass, jlong,
 UPCAST(ModelPrs_1Geometry)
 DELETE(ModelPrs_1Geometry, Geometry)
 
+// Calls the visitor's Visit overload for the kind of data, handing that data back.
+JNI(void, ModelPrs_1Geometry_1Accept)(JNIEnv* theEnv, jclass, jlong theGeometry, jobject, jlong theVisitor, jobject) {
+  std::shared_ptr<Geometry> aGeometry = Get<Geometry>(theGeometry);
+  std::shared_ptr<Director> aVisitor = Get<Director>(theVisitor);
+  if (!aVisitor) {
+    return;
+  }
+  int aCallback = aVisitor->myFirst + aGeometry->myKind;
+  if (aGeometry->myKind == BodyKind) {
+    Call(theEnv, aVisitor, aCallback, aGeometry->myData, aGeometry->myRep);
+  } else {
+    Call(theEnv, aVisitor, aCallback, aGeometry->myMeasurement ? NewHandle(aGeometry->myMeasurement) : aGeometry->myData);
+  }
+}
+
+// The six Visit overloads of a geometry visitor, each running BODY.
+#define GEOMETRY_VISIT(X, BODY) \
+  JNI(void, X##_1_1SWIG_10)(JNIEnv* theEnv, jclass, jlong, jobject, jlong, jobject, jlong, jobject) { BODY; } \
+  JNI(void, X##_1_1SWIG_11)(JNIEnv* theEnv, jclass, jlong, jobject, jlong, jobject) { BODY; } \
+  JNI(void, X##_1_1SWIG_12)(JNIEnv* theEnv, jclass, jlong, jobject, jlong, jobject) { BODY; } \
+  JNI(void, X##_1_1SWIG_13)(JNIEnv* theEnv, jclass, jlong, jobject, jlong, jobject) { BODY; } \
+  JNI(void, X##_1_1SWIG_14)(JNIEnv* theEnv, jclass, jlong, jobject, jlong, jobject) { BODY; } \
+  JNI(void, X##_1_1SWIG_15)(JNIEnv* theEnv, jclass, jlong, jobject, jlong, jobject) { BODY; }
+
+// GeometryVisitor has no engine body; GeometryVoidVisitor's is empty.
+DIRECTOR(ModelPrs_1GeometryVisitor, GeometryVisitor_Visit)
+GEOMETRY_VISIT(ModelPrs_1GeometryVisitor_1Visit, Unsupported(theEnv))
+
+DIRECTOR(ModelPrs_1GeometryVoidVisitor, GeometryVoidVisitor_Visit)
+UPCAST(ModelPrs_1GeometryVoidVisitor)
+GEOMETRY_VISIT(ModelPrs_1GeometryVoidVisitor_1Visit, )
+GEOMETRY_VISIT(ModelPrs_1GeometryVoidVisitor_1VisitSwigExplicitModelPrs_1GeometryVoidVisitor, )
+
 JNI(jlong, new_1ModelPrs_1Measurement)(JNIEnv*, jclass) {
   return NewHandle(std::make_shared<Measurement>());
 }
