@@ -1,5 +1,6 @@
 // Stand-in for the native view engine behind TorlaTroViewJNI, which cannot be had here. Plain and
 // in memory: nothing is rendered. Only the natives that the Java side calls are defined.
+#include "torlatro_HostViewPort.h"
 #include "torlatro_TorlaTroViewJNI.h"
 
 #include <algorithm>
@@ -197,6 +198,13 @@ jlong NewNode(jlong theData, int theKind, jlong theRep = 0, std::shared_ptr<Meas
   }
   return NewHandle(aNode);
 }
+
+// Moves its node; remembers the node's transformation at the time it was attached.
+struct Manipulator {
+  std::shared_ptr<Node> myNode;
+  jlong myTransformation = 0;
+  std::shared_ptr<Director> myObserver;
+};
 
 } // namespace
 
@@ -567,6 +575,78 @@ CREATE(6)(JNIEnv*, jclass, jlong, jobject, jlong theMeasurement, jobject) {
 }
 CREATE(7)(JNIEnv*, jclass, jlong, jobject, jlong thePMIGraphicalElement, jobject) {
   return NewNode(thePMIGraphicalElement, PMIKind);
+}
+
+// Manipulator
+
+UPCAST(ModelPrs_1Manipulator)
+DELETE(ModelPrs_1Manipulator, Manipulator)
+
+JNI(jlong, ModelPrs_1Manipulator_1AttachedTo)(JNIEnv*, jclass, jlong theManipulator, jobject) {
+  return NewHandle(Get<Manipulator>(theManipulator)->myNode);
+}
+
+JNI(void, ModelPrs_1Manipulator_1AttachTo)(JNIEnv*, jclass, jlong theManipulator, jobject, jlong theNode, jobject) {
+  std::shared_ptr<Manipulator> aManipulator = Get<Manipulator>(theManipulator);
+  aManipulator->myNode = Get<Node>(theNode);
+  aManipulator->myTransformation = aManipulator->myNode ? aManipulator->myNode->myTransformation : 0;
+}
+
+JNI(void, ModelPrs_1Manipulator_1Detach)(JNIEnv*, jclass, jlong theManipulator, jobject) {
+  Get<Manipulator>(theManipulator)->myNode.reset();
+}
+
+JNI(void, ModelPrs_1Manipulator_1ResetTransformation)(JNIEnv*, jclass, jlong theManipulator, jobject) {
+  std::shared_ptr<Manipulator> aManipulator = Get<Manipulator>(theManipulator);
+  if (aManipulator->myNode) {
+    aManipulator->myNode->myTransformation = aManipulator->myTransformation;
+  }
+}
+
+JNI(void, ModelPrs_1Manipulator_1Register)(JNIEnv*, jclass, jlong theManipulator, jobject, jlong theObserver, jobject) {
+  Get<Manipulator>(theManipulator)->myObserver = Get<Director>(theObserver);
+}
+
+JNI(void, ModelPrs_1Manipulator_1Unregister)(JNIEnv*, jclass, jlong theManipulator, jobject) {
+  Get<Manipulator>(theManipulator)->myObserver.reset();
+}
+
+// Manipulator observers: no engine body, so a Java subclass must override each method.
+DIRECTOR(ModelPrs_1ManipulatorObserver, ModeChanged)
+
+JNI(void, ModelPrs_1ManipulatorObserver_1ModeChanged)(JNIEnv* theEnv, jclass, jlong, jobject, jint, jlong, jobject) {
+  Unsupported(theEnv);
+}
+
+JNI(void, ModelPrs_1ManipulatorObserver_1StartTransformation)(JNIEnv* theEnv, jclass, jlong, jobject) {
+  Unsupported(theEnv);
+}
+
+JNI(void, ModelPrs_1ManipulatorObserver_1Transformed)(JNIEnv* theEnv, jclass, jlong, jobject, jlong, jobject, jlong, jobject, jdouble) {
+  Unsupported(theEnv);
+}
+
+JNI(void, ModelPrs_1ManipulatorObserver_1StopTransformation)(JNIEnv* theEnv, jclass, jlong, jobject) {
+  Unsupported(theEnv);
+}
+
+// The host's view port
+
+JNIEXPORT jlong JNICALL Java_torlatro_HostViewPort_NewManipulator(JNIEnv*, jclass) {
+  return NewHandle(std::make_shared<Manipulator>());
+}
+
+// One mouse drag: tells the observer and moves the attached node; nothing when not attached.
+JNIEXPORT void JNICALL Java_torlatro_HostViewPort_Drag(JNIEnv* theEnv, jclass, jlong theManipulator, jint theMode, jlong theAxis, jlong theTransformation, jdouble theValue) {
+  std::shared_ptr<Manipulator> aManipulator = Get<Manipulator>(theManipulator);
+  std::shared_ptr<Node> aNode = aManipulator->myNode;
+  std::shared_ptr<Director> anObserver = aManipulator->myObserver;
+  if (aNode && Call(theEnv, anObserver, ModeChanged, theMode, theAxis) && Call(theEnv, anObserver, StartTransformation)) {
+    aNode->myTransformation = theTransformation;
+    if (Call(theEnv, anObserver, Transformed, theTransformation, aNode->myTransformation, theValue)) {
+      Call(theEnv, anObserver, StopTransformation);
+    }
+  }
 }
 
 } // extern "C"
