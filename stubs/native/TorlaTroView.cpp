@@ -155,9 +155,70 @@ bool Walk(JNIEnv* theEnv, const std::shared_ptr<Director>& theVisitor, const std
   return Call(theEnv, theVisitor, VisitLeave, NewHandle(theNode));
 }
 
+// A selection entry: a node, with the shapes selected in it or none (0).
+struct Entry {
+  std::shared_ptr<Node> myNode;
+  jlong myShapes;
+
+  bool operator==(const Entry& theOther) const { return myNode == theOther.myNode && myShapes == theOther.myShapes; }
+};
+
+struct Selection {
+  std::vector<Entry> myEntries;
+};
+
+struct SelectionManager {
+  std::vector<Entry> myEntries;
+  std::shared_ptr<Director> myObserver;
+};
+
+bool Contains(const std::vector<Entry>& theEntries, const Entry& theEntry) {
+  return std::find(theEntries.begin(), theEntries.end(), theEntry) != theEntries.end();
+}
+
+// A new selection of theEntries; 0 when there are none.
+jlong NewSelection(const std::vector<Entry>& theEntries) {
+  return theEntries.empty() ? 0 : NewHandle(std::make_shared<Selection>(Selection{theEntries}));
+}
+
+// Tells the manager's observer of a change through theCallback; no change, no call.
+void Notify(JNIEnv* theEnv, SelectionManager& theManager, int theCallback, const std::vector<Entry>& theSelected, const std::vector<Entry>& theDeselected) {
+  if (theManager.myObserver && !(theSelected.empty() && theDeselected.empty())) {
+    jlong aCurrent = NewHandle(std::make_shared<Selection>(Selection{theManager.myEntries}));
+    Call(theEnv, theManager.myObserver, theCallback, aCurrent, NewSelection(theSelected), NewSelection(theDeselected));
+  }
+}
+
+// Takes out of the current selection the entries that theIsDeselected picks.
+template <class Predicate> void Deselect(JNIEnv* theEnv, SelectionManager& theManager, int theCallback, Predicate theIsDeselected) {
+  std::vector<Entry> aKept, aDeselected;
+  for (const Entry& anEntry : theManager.myEntries) {
+    (theIsDeselected(anEntry) ? aDeselected : aKept).push_back(anEntry);
+  }
+  theManager.myEntries = aKept;
+  Notify(theEnv, theManager, theCallback, {}, aDeselected);
+}
+
+bool IsBelow(std::shared_ptr<Node> theNode, const std::shared_ptr<Node>& theRoot) {
+  for (; theNode; theNode = theNode->myParent.lock()) {
+    if (theNode == theRoot) {
+      return true;
+    }
+  }
+  return false;
+}
+
 struct Scene {
   std::vector<std::shared_ptr<Node>> myRoots;
+  std::shared_ptr<SelectionManager> myManager = std::make_shared<SelectionManager>();
 };
+
+// Drops from the scene's selection the entries at or below theRoots.
+void DropFromSelection(JNIEnv* theEnv, Scene& theScene, const std::vector<std::shared_ptr<Node>>& theRoots) {
+  Deselect(theEnv, *theScene.myManager, SelectionChangedByScene, [&](const Entry& theEntry) {
+    return std::any_of(theRoots.begin(), theRoots.end(), [&](const std::shared_ptr<Node>& theRoot) { return IsBelow(theEntry.myNode, theRoot); });
+  });
+}
 
 // The model data a node was made from; its kind is the number of the Visit overload that takes it.
 enum GeometryKind { NoGeometry = -1, BodyKind, BRepKind, PolyVertexSetKind, PolyKind, MeasurementKind, PMIKind };
@@ -269,13 +330,22 @@ JNI(void, ModelPrs_1Scene_1AddRoot)(JNIEnv*, jclass, jlong theScene, jobject, jl
   }
 }
 
-JNI(void, ModelPrs_1Scene_1RemoveRoot)(JNIEnv*, jclass, jlong theScene, jobject, jlong theNode, jobject) {
-  auto& aRoots = Get<Scene>(theScene)->myRoots;
-  aRoots.erase(std::remove(aRoots.begin(), aRoots.end(), Get<Node>(theNode)), aRoots.end());
+// A root taken out also leaves the selection, with what is below it.
+JNI(void, ModelPrs_1Scene_1RemoveRoot)(JNIEnv* theEnv, jclass, jlong theScene, jobject, jlong theNode, jobject) {
+  std::shared_ptr<Scene> aScene = Get<Scene>(theScene);
+  std::shared_ptr<Node> aNode = Get<Node>(theNode);
+  auto aRoot = std::find(aScene->myRoots.begin(), aScene->myRoots.end(), aNode);
+  if (aRoot != aScene->myRoots.end()) {
+    aScene->myRoots.erase(aRoot);
+    DropFromSelection(theEnv, *aScene, {aNode});
+  }
 }
 
-JNI(void, ModelPrs_1Scene_1Clear)(JNIEnv*, jclass, jlong theScene, jobject) {
-  Get<Scene>(theScene)->myRoots.clear();
+JNI(void, ModelPrs_1Scene_1Clear)(JNIEnv* theEnv, jclass, jlong theScene, jobject) {
+  std::shared_ptr<Scene> aScene = Get<Scene>(theScene);
+  std::vector<std::shared_ptr<Node>> aRoots;
+  aRoots.swap(aScene->myRoots);
+  DropFromSelection(theEnv, *aScene, aRoots);
 }
 
 // Nothing to render.
@@ -290,6 +360,11 @@ JNI(void, ModelPrs_1Scene_1Accept)(JNIEnv* theEnv, jclass, jlong theScene, jobje
       return;
     }
   }
+}
+
+// The scene's own manager, not owned by the caller.
+JNI(jlong, ModelPrs_1Scene_1SelectionManager)(JNIEnv*, jclass, jlong theScene, jobject) {
+  return reinterpret_cast<jlong>(&Get<Scene>(theScene)->myManager);
 }
 
 // Scene nodes
@@ -647,6 +722,94 @@ JNIEXPORT void JNICALL Java_torlatro_HostViewPort_Drag(JNIEnv* theEnv, jclass, j
       Call(theEnv, anObserver, StopTransformation);
     }
   }
+}
+
+// Selections
+
+JNI(jlong, new_1ModelPrs_1Selection)(JNIEnv*, jclass, jlong, jobject) {
+  return NewHandle(std::make_shared<Selection>());
+}
+
+UPCAST(ModelPrs_1Selection)
+DELETE(ModelPrs_1Selection, Selection)
+
+JNI(void, ModelPrs_1Selection_1Append_1_1SWIG_10)(JNIEnv*, jclass, jlong theSelection, jobject, jlong theNode, jobject) {
+  Get<Selection>(theSelection)->myEntries.push_back(Entry{Get<Node>(theNode), 0});
+}
+
+JNI(void, ModelPrs_1Selection_1Append_1_1SWIG_11)(JNIEnv*, jclass, jlong theSelection, jobject, jlong theNode, jobject, jlong theShapes, jobject) {
+  Get<Selection>(theSelection)->myEntries.push_back(Entry{Get<Node>(theNode), theShapes});
+}
+
+JNI(void, ModelPrs_1Selection_1Accept)(JNIEnv* theEnv, jclass, jlong theSelection, jobject, jlong theVisitor, jobject) {
+  std::shared_ptr<Director> aVisitor = Get<Director>(theVisitor);
+  std::vector<Entry> anEntries = Get<Selection>(theSelection)->myEntries;
+  if (!aVisitor) {
+    return;
+  }
+  for (const Entry& anEntry : anEntries) {
+    bool anOk = anEntry.myShapes ? Call(theEnv, aVisitor, SelectionVisitor_VisitShapes, NewHandle(anEntry.myNode), anEntry.myShapes)
+                                 : Call(theEnv, aVisitor, SelectionVisitor_Visit, NewHandle(anEntry.myNode));
+    if (!anOk) {
+      return;
+    }
+  }
+}
+
+// Selection manager
+
+UPCAST(ModelPrs_1SelectionManager)
+DELETE(ModelPrs_1SelectionManager, SelectionManager)
+
+// Adds the entries not yet selected.
+JNI(void, ModelPrs_1SelectionManager_1Select)(JNIEnv* theEnv, jclass, jlong theManager, jobject, jlong theSelection, jobject) {
+  std::shared_ptr<SelectionManager> aManager = Get<SelectionManager>(theManager);
+  std::vector<Entry> aSelected;
+  for (const Entry& anEntry : Get<Selection>(theSelection)->myEntries) {
+    if (!Contains(aManager->myEntries, anEntry)) {
+      aManager->myEntries.push_back(anEntry);
+      aSelected.push_back(anEntry);
+    }
+  }
+  Notify(theEnv, *aManager, SelectionChangedByManager, aSelected, {});
+}
+
+JNI(void, ModelPrs_1SelectionManager_1Deselect)(JNIEnv* theEnv, jclass, jlong theManager, jobject, jlong theSelection, jobject) {
+  std::vector<Entry> aGiven = Get<Selection>(theSelection)->myEntries;
+  Deselect(theEnv, *Get<SelectionManager>(theManager), SelectionChangedByManager, [&](const Entry& theEntry) { return Contains(aGiven, theEntry); });
+}
+
+JNI(void, ModelPrs_1SelectionManager_1DeselectAll)(JNIEnv* theEnv, jclass, jlong theManager, jobject) {
+  Deselect(theEnv, *Get<SelectionManager>(theManager), SelectionChangedByManager, [](const Entry&) { return true; });
+}
+
+JNI(void, ModelPrs_1SelectionManager_1Register)(JNIEnv*, jclass, jlong theManager, jobject, jlong theObserver, jobject) {
+  Get<SelectionManager>(theManager)->myObserver = Get<Director>(theObserver);
+}
+
+JNI(void, ModelPrs_1SelectionManager_1Unregister)(JNIEnv*, jclass, jlong theManager, jobject) {
+  Get<SelectionManager>(theManager)->myObserver.reset();
+}
+
+// Selection observers and visitors: no engine body, so a Java subclass must override each method.
+DIRECTOR(ModelPrs_1SelectionChangesObserver, SelectionChangedByScene)
+
+JNI(void, ModelPrs_1SelectionChangesObserver_1SelectionChangedByScene)(JNIEnv* theEnv, jclass, jlong, jobject, jlong, jobject, jlong, jobject, jlong, jobject) {
+  Unsupported(theEnv);
+}
+
+JNI(void, ModelPrs_1SelectionChangesObserver_1SelectionChangedByManager)(JNIEnv* theEnv, jclass, jlong, jobject, jlong, jobject, jlong, jobject, jlong, jobject) {
+  Unsupported(theEnv);
+}
+
+DIRECTOR(ModelPrs_1SelectionVisitor, SelectionVisitor_Visit)
+
+JNI(void, ModelPrs_1SelectionVisitor_1Visit_1_1SWIG_10)(JNIEnv* theEnv, jclass, jlong, jobject, jlong, jobject) {
+  Unsupported(theEnv);
+}
+
+JNI(void, ModelPrs_1SelectionVisitor_1Visit_1_1SWIG_11)(JNIEnv* theEnv, jclass, jlong, jobject, jlong, jobject, jlong, jobject) {
+  Unsupported(theEnv);
 }
 
 } // extern "C"
