@@ -425,9 +425,9 @@ JNI(void, ModelPrs_1Scene_1Accept)(JNIEnv* theEnv, jclass, jlong theScene, jobje
   }
 }
 
-// The scene's own manager, not owned by the caller.
+// The scene's own manager; the Java wrapper does not own this handle, so it is never freed.
 JNI(jlong, ModelPrs_1Scene_1SelectionManager)(JNIEnv*, jclass, jlong theScene, jobject) {
-  return reinterpret_cast<jlong>(&Get<Scene>(theScene)->myManager);
+  return NewHandle(Get<Scene>(theScene)->myManager);
 }
 
 // Scene nodes
