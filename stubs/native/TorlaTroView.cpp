@@ -295,26 +295,26 @@ void Bind(JNIEnv* theEnv, void* theLibrary, const char* theClass) {
   jmethodID aDescriptor = theEnv->GetMethodID(aTypeClass, "toMethodDescriptorString", "()Ljava/lang/String;");
   const jint aNative = 0x100;
   for (jsize i = 0; i < theEnv->GetArrayLength(aMethods); ++i) {
+    theEnv->PushLocalFrame(8);
     jobject aMethod = theEnv->GetObjectArrayElement(aMethods, i);
-    if (!(theEnv->CallIntMethod(aMethod, aModifiers) & aNative)) {
-      continue;
+    if (theEnv->CallIntMethod(aMethod, aModifiers) & aNative) {
+      auto aMethodName = static_cast<jstring>(theEnv->CallObjectMethod(aMethod, aGetName));
+      jobject aType = theEnv->CallStaticObjectMethod(aTypeClass, aNewType, theEnv->CallObjectMethod(aMethod, aReturnType), theEnv->CallObjectMethod(aMethod, aParameterTypes));
+      auto aSignature = static_cast<jstring>(theEnv->CallObjectMethod(aType, aDescriptor));
+      const char* aNameChars = theEnv->GetStringUTFChars(aMethodName, nullptr);
+      const char* aSignatureChars = theEnv->GetStringUTFChars(aSignature, nullptr);
+      std::string aSymbol = std::string("Java_torlatro_") + theClass + "_";
+      for (const char* c = aNameChars; *c; ++c) {
+        aSymbol += *c == '_' ? std::string("_1") : std::string(1, *c);
+      }
+      JNINativeMethod aBinding = {const_cast<char*>(aNameChars), const_cast<char*>(aSignatureChars), dlsym(theLibrary, aSymbol.c_str())};
+      if (aBinding.fnPtr) {
+        theEnv->RegisterNatives(aClass, &aBinding, 1);
+      }
+      theEnv->ReleaseStringUTFChars(aMethodName, aNameChars);
+      theEnv->ReleaseStringUTFChars(aSignature, aSignatureChars);
     }
-    auto aMethodName = static_cast<jstring>(theEnv->CallObjectMethod(aMethod, aGetName));
-    jobject aType = theEnv->CallStaticObjectMethod(aTypeClass, aNewType, theEnv->CallObjectMethod(aMethod, aReturnType), theEnv->CallObjectMethod(aMethod, aParameterTypes));
-    auto aSignature = static_cast<jstring>(theEnv->CallObjectMethod(aType, aDescriptor));
-    const char* aNameChars = theEnv->GetStringUTFChars(aMethodName, nullptr);
-    const char* aSignatureChars = theEnv->GetStringUTFChars(aSignature, nullptr);
-    std::string aSymbol = std::string("Java_torlatro_") + theClass + "_";
-    for (const char* c = aNameChars; *c; ++c) {
-      aSymbol += *c == '_' ? std::string("_1") : std::string(1, *c);
-    }
-    JNINativeMethod aBinding = {const_cast<char*>(aNameChars), const_cast<char*>(aSignatureChars), dlsym(theLibrary, aSymbol.c_str())};
-    if (aBinding.fnPtr) {
-      theEnv->RegisterNatives(aClass, &aBinding, 1);
-    }
-    theEnv->ReleaseStringUTFChars(aMethodName, aNameChars);
-    theEnv->ReleaseStringUTFChars(aSignature, aSignatureChars);
-    theEnv->DeleteLocalRef(aMethod);
+    theEnv->PopLocalFrame(nullptr);
   }
 }
 

@@ -1,6 +1,7 @@
 package torlatro;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static torlatro.SceneTest.Handle;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -8,10 +9,6 @@ import org.junit.jupiter.api.Test;
 class FactoryTest {
   static {
     System.loadLibrary("TorlaTroView");
-  }
-
-  static long Handle(Base_PublicObject theObject) {
-    return Base_PublicObject.getCPtr(theObject);
   }
 
   @Test

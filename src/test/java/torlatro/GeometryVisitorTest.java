@@ -1,6 +1,7 @@
 package torlatro;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static torlatro.SceneTest.Handle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ class GeometryVisitorTest {
   static String Entry(String theKind, Base_PublicObject... theData) {
     StringBuilder anEntry = new StringBuilder(theKind);
     for (Base_PublicObject aData : theData) {
-      anEntry.append(' ').append(Base_PublicObject.getCPtr(aData));
+      anEntry.append(' ').append(Handle(aData));
     }
     return anEntry.toString();
   }

@@ -1,6 +1,7 @@
 package torlatro;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static torlatro.SceneTest.Handle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,10 +10,6 @@ import org.junit.jupiter.api.Test;
 class ManipulatorTest {
   static {
     System.loadLibrary("TorlaTroView");
-  }
-
-  static long Handle(Base_PublicObject theObject) {
-    return Base_PublicObject.getCPtr(theObject);
   }
 
   static class Recorder extends ModelPrs_ManipulatorObserver {

@@ -21,13 +21,17 @@ class SceneTest {
   static ModelPrs_SceneNode Node(String theName) {
     ModelPrs_SceneNode aNode = new ModelPrs_SceneNode();
     ModelData_Appearance anAppearance = new ModelData_Appearance();
-    theNames.put(Base_PublicObject.getCPtr(anAppearance), theName);
+    theNames.put(Handle(anAppearance), theName);
     aNode.SetAppearance(anAppearance);
     return aNode;
   }
 
+  static long Handle(Base_PublicObject theObject) {
+    return Base_PublicObject.getCPtr(theObject);
+  }
+
   static String Name(ModelPrs_SceneNode theNode) {
-    return theNode == null ? null : theNames.get(Base_PublicObject.getCPtr(theNode.Appearance()));
+    return theNode == null ? null : theNames.get(Handle(theNode.Appearance()));
   }
 
   /** Records "+name" on enter and "-name" on leave, and skips the children of mySkipped. */
@@ -118,8 +122,8 @@ class SceneTest {
     aNode.SetSelectionMode(ModelPrs_SelectionMode.ModelPrs_SM_Face);
     aNode.SetVisibilityMode(ModelPrs_VisibilityMode.ModelPrs_VM_Visible);
     aNode.Invalidate();
-    assertEquals(Base_PublicObject.getCPtr(anAppearance), Base_PublicObject.getCPtr(aNode.Appearance()));
-    assertEquals(Base_PublicObject.getCPtr(aTransformation), Base_PublicObject.getCPtr(aNode.Transformation()));
+    assertEquals(Handle(anAppearance), Handle(aNode.Appearance()));
+    assertEquals(Handle(aTransformation), Handle(aNode.Transformation()));
     assertEquals(ModelPrs_DisplayMode.ModelPrs_DM_Wireframe, aNode.DisplayMode());
     assertEquals(ModelPrs_SelectionMode.ModelPrs_SM_Face, aNode.SelectionMode());
     assertEquals(ModelPrs_VisibilityMode.ModelPrs_VM_Visible, aNode.VisibilityMode());

@@ -1,6 +1,7 @@
 package torlatro;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static torlatro.SceneTest.Handle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ class SelectionTest {
 
     @Override
     public void Visit(ModelPrs_SceneNode theNode, ModelData_ShapeList theShapes) {
-      myEntries.add(SceneTest.Name(theNode) + " " + Base_PublicObject.getCPtr(theShapes));
+      myEntries.add(SceneTest.Name(theNode) + " " + Handle(theShapes));
     }
   }
 
@@ -63,7 +64,7 @@ class SelectionTest {
     ModelPrs_Selection aSelection = Of(SceneTest.Node("a"));
     aSelection.Append(SceneTest.Node("b"), aShapes);
     aSelection.Append(SceneTest.Node("c"));
-    assertEquals(List.of("a", "b " + Base_PublicObject.getCPtr(aShapes), "c").toString(), Describe(aSelection));
+    assertEquals(List.of("a", "b " + Handle(aShapes), "c").toString(), Describe(aSelection));
   }
 
   @Test
