@@ -2,8 +2,9 @@ import torlatro.*;
 
 /**
  * Builds a small scene from model data, walks it, selects a node and moves one, printing one line
- * for each thing that happens. Run after the build:
- * java -Djava.library.path=target/native -cp target/classes examples/SceneExample.java
+ * for each thing that happens. Compile and run after the build:
+ * javac -d target/examples -cp target/classes examples/SceneExample.java
+ * java -Djava.library.path=target/native -cp target/classes:target/examples SceneExample
  */
 public class SceneExample {
   public static void main(String[] theArgs) {

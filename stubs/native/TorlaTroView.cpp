@@ -3,11 +3,8 @@
 #include "torlatro_HostViewPort.h"
 #include "torlatro_TorlaTroViewJNI.h"
 
-#include <dlfcn.h>
-
 #include <algorithm>
 #include <memory>
-#include <string>
 #include <vector>
 
 #define JNI(type, name) JNIEXPORT type JNICALL Java_torlatro_TorlaTroViewJNI_##name
@@ -270,69 +267,9 @@ struct Manipulator {
   std::shared_ptr<Director> myObserver;
 };
 
-// A program run as a single source file loads this library under its own class loader, while the
-// JVM looks for the natives of a class among its own loader's libraries only. So, once loaded, this
-// binds each native of theClass (from the system class loader) that the library defines.
-void Bind(JNIEnv* theEnv, void* theLibrary, const char* theClass) {
-  jclass aClassClass = theEnv->FindClass("java/lang/Class");
-  jclass aLoaderClass = theEnv->FindClass("java/lang/ClassLoader");
-  jclass aMethodClass = theEnv->FindClass("java/lang/reflect/Method");
-  jclass aTypeClass = theEnv->FindClass("java/lang/invoke/MethodType");
-  jobject aLoader = theEnv->CallStaticObjectMethod(aLoaderClass, theEnv->GetStaticMethodID(aLoaderClass, "getSystemClassLoader", "()Ljava/lang/ClassLoader;"));
-  std::string aName = std::string("torlatro.") + theClass;
-  jmethodID aForName = theEnv->GetStaticMethodID(aClassClass, "forName", "(Ljava/lang/String;ZLjava/lang/ClassLoader;)Ljava/lang/Class;");
-  auto aClass = static_cast<jclass>(theEnv->CallStaticObjectMethod(aClassClass, aForName, theEnv->NewStringUTF(aName.c_str()), JNI_FALSE, aLoader));
-  if (theEnv->ExceptionCheck()) {
-    theEnv->ExceptionClear();
-    return;
-  }
-  auto aMethods = static_cast<jobjectArray>(theEnv->CallObjectMethod(aClass, theEnv->GetMethodID(aClassClass, "getDeclaredMethods", "()[Ljava/lang/reflect/Method;")));
-  jmethodID aModifiers = theEnv->GetMethodID(aMethodClass, "getModifiers", "()I");
-  jmethodID aGetName = theEnv->GetMethodID(aMethodClass, "getName", "()Ljava/lang/String;");
-  jmethodID aReturnType = theEnv->GetMethodID(aMethodClass, "getReturnType", "()Ljava/lang/Class;");
-  jmethodID aParameterTypes = theEnv->GetMethodID(aMethodClass, "getParameterTypes", "()[Ljava/lang/Class;");
-  jmethodID aNewType = theEnv->GetStaticMethodID(aTypeClass, "methodType", "(Ljava/lang/Class;[Ljava/lang/Class;)Ljava/lang/invoke/MethodType;");
-  jmethodID aDescriptor = theEnv->GetMethodID(aTypeClass, "toMethodDescriptorString", "()Ljava/lang/String;");
-  const jint aNative = 0x100;
-  for (jsize i = 0; i < theEnv->GetArrayLength(aMethods); ++i) {
-    theEnv->PushLocalFrame(8);
-    jobject aMethod = theEnv->GetObjectArrayElement(aMethods, i);
-    if (theEnv->CallIntMethod(aMethod, aModifiers) & aNative) {
-      auto aMethodName = static_cast<jstring>(theEnv->CallObjectMethod(aMethod, aGetName));
-      jobject aType = theEnv->CallStaticObjectMethod(aTypeClass, aNewType, theEnv->CallObjectMethod(aMethod, aReturnType), theEnv->CallObjectMethod(aMethod, aParameterTypes));
-      auto aSignature = static_cast<jstring>(theEnv->CallObjectMethod(aType, aDescriptor));
-      const char* aNameChars = theEnv->GetStringUTFChars(aMethodName, nullptr);
-      const char* aSignatureChars = theEnv->GetStringUTFChars(aSignature, nullptr);
-      std::string aSymbol = std::string("Java_torlatro_") + theClass + "_";
-      for (const char* c = aNameChars; *c; ++c) {
-        aSymbol += *c == '_' ? std::string("_1") : std::string(1, *c);
-      }
-      JNINativeMethod aBinding = {const_cast<char*>(aNameChars), const_cast<char*>(aSignatureChars), dlsym(theLibrary, aSymbol.c_str())};
-      if (aBinding.fnPtr) {
-        theEnv->RegisterNatives(aClass, &aBinding, 1);
-      }
-      theEnv->ReleaseStringUTFChars(aMethodName, aNameChars);
-      theEnv->ReleaseStringUTFChars(aSignature, aSignatureChars);
-    }
-    theEnv->PopLocalFrame(nullptr);
-  }
-}
-
 } // namespace
 
 extern "C" {
-
-JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM* theJavaVM, void*) {
-  JNIEnv* anEnv = nullptr;
-  theJavaVM->GetEnv(reinterpret_cast<void**>(&anEnv), JNI_VERSION_1_8);
-  Dl_info anInfo;
-  dladdr(reinterpret_cast<void*>(&Bind), &anInfo);
-  void* aLibrary = dlopen(anInfo.dli_fname, RTLD_NOW | RTLD_NOLOAD);
-  Bind(anEnv, aLibrary, "TorlaTroViewJNI");
-  Bind(anEnv, aLibrary, "HostViewPort");
-  dlclose(aLibrary);
-  return JNI_VERSION_1_8;
-}
 
 JNI(void, swig_1module_1init)(JNIEnv* theEnv, jclass theClass) {
   theEnv->GetJavaVM(&theVM);
