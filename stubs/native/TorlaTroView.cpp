@@ -176,6 +176,12 @@ bool Contains(const std::vector<Entry>& theEntries, const Entry& theEntry) {
   return std::find(theEntries.begin(), theEntries.end(), theEntry) != theEntries.end();
 }
 
+// The entries of the selection at theSelection; none for a null selection.
+std::vector<Entry> EntriesOf(jlong theSelection) {
+  std::shared_ptr<Selection> aSelection = Get<Selection>(theSelection);
+  return aSelection ? aSelection->myEntries : std::vector<Entry>();
+}
+
 // A new selection of theEntries; 0 when there are none.
 jlong NewSelection(const std::vector<Entry>& theEntries) {
   return theEntries.empty() ? 0 : NewHandle(std::make_shared<Selection>(Selection{theEntries}));
@@ -765,7 +771,7 @@ DELETE(ModelPrs_1SelectionManager, SelectionManager)
 JNI(void, ModelPrs_1SelectionManager_1Select)(JNIEnv* theEnv, jclass, jlong theManager, jobject, jlong theSelection, jobject) {
   std::shared_ptr<SelectionManager> aManager = Get<SelectionManager>(theManager);
   std::vector<Entry> aSelected;
-  for (const Entry& anEntry : Get<Selection>(theSelection)->myEntries) {
+  for (const Entry& anEntry : EntriesOf(theSelection)) {
     if (!Contains(aManager->myEntries, anEntry)) {
       aManager->myEntries.push_back(anEntry);
       aSelected.push_back(anEntry);
@@ -775,7 +781,7 @@ JNI(void, ModelPrs_1SelectionManager_1Select)(JNIEnv* theEnv, jclass, jlong theM
 }
 
 JNI(void, ModelPrs_1SelectionManager_1Deselect)(JNIEnv* theEnv, jclass, jlong theManager, jobject, jlong theSelection, jobject) {
-  std::vector<Entry> aGiven = Get<Selection>(theSelection)->myEntries;
+  std::vector<Entry> aGiven = EntriesOf(theSelection);
   Deselect(theEnv, *Get<SelectionManager>(theManager), SelectionChangedByManager, [&](const Entry& theEntry) { return Contains(aGiven, theEntry); });
 }
 

@@ -83,6 +83,8 @@ class SelectionTest {
     aManager.Deselect(Of(a));
     aManager.Select(Of(a));
     aManager.DeselectAll();
+    aManager.Select(null);
+    aManager.Deselect(null);
     aManager.Unregister();
     aManager.Select(Of(a));
     assertEquals(List.of(
