@@ -47,8 +47,7 @@ public class ModelPrs_SceneNodeFactory extends Base_PublicObject {
    * each call returns a new Java object.
    */
   public ModelPrs_SceneNodeFactoryParameters Parameters() {
-    long cPtr = TorlaTroViewJNI.ModelPrs_SceneNodeFactory_Parameters__SWIG_0(swigCPtr, this);
-    return new ModelPrs_SceneNodeFactoryParameters(cPtr, true);
+    return new ModelPrs_SceneNodeFactoryParameters(TorlaTroViewJNI.ModelPrs_SceneNodeFactory_Parameters__SWIG_0(swigCPtr, this), true);
   }
 
   /**

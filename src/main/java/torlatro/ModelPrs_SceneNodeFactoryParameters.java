@@ -129,9 +129,8 @@ public class ModelPrs_SceneNodeFactoryParameters extends Base_PublicObject {
   }
 
   public Base_ProgressStatus ProgressStatus() {
-    long cPtr = TorlaTroViewJNI.ModelPrs_SceneNodeFactoryParameters_ProgressStatus(swigCPtr, this);
     // There is no 0 check here, unlike RepresentationMode(); a 0 address still gives a wrapper.
-    return new Base_ProgressStatus(cPtr, true);
+    return new Base_ProgressStatus(TorlaTroViewJNI.ModelPrs_SceneNodeFactoryParameters_ProgressStatus(swigCPtr, this), true);
   }
 
   public void SetMesherParameters(ModelAlgo_BRepMesherParameters theParameters) {
@@ -139,8 +138,7 @@ public class ModelPrs_SceneNodeFactoryParameters extends Base_PublicObject {
   }
 
   public ModelAlgo_BRepMesherParameters MesherParameters() {
-    long cPtr = TorlaTroViewJNI.ModelPrs_SceneNodeFactoryParameters_MesherParameters(swigCPtr, this);
-    return new ModelAlgo_BRepMesherParameters(cPtr, true);
+    return new ModelAlgo_BRepMesherParameters(TorlaTroViewJNI.ModelPrs_SceneNodeFactoryParameters_MesherParameters(swigCPtr, this), true);
   }
 
 }
